@@ -35,8 +35,7 @@ public class AdHelper {
         }
         final String value = mMap.get(key);
         // Runs on the main thread one second later; keys missing from the map post nothing.
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new Runnable(){
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
             public void run(){
                 Ads.showInterstitial(value);
             }
